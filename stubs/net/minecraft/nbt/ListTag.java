@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2, not the real class: only what the little_friends mod calls, written from its callers.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+}

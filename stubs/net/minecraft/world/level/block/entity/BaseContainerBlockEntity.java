@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.18.2, not the real class: only what the little_friends mod calls, written from its callers.
+package net.minecraft.world.level.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.InvWrapper;
+
+/** A block entity holding items that opens its own menu, and hands out one item handler over its slots. */
+public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
+	private LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> new InvWrapper(this));
+
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	protected abstract Component m_6820_();
+
+	@Override
+	public Component m_5446_() {
+		return m_6820_();
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return m_6555_(id, inventory);
+	}
+
+	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		if (!this.f_58859_ && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return itemHandler.cast();
+		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		itemHandler.invalidate();
+	}
+}
