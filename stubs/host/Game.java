@@ -102,7 +102,7 @@ public class Game {
 		for (int dz = -1; dz <= 1; dz++) {
 			out.append("\n ");
 			for (int dx = -1; dx <= 1; dx++)
-				out.append(String.format(" %-30s", level().m_8055_(new BlockPos(x + dx, y, z + dz)) + " (" + (x + dx) + " " + y + " " + (z + dz) + ")"));
+				out.append(String.format(" %-40s", level().m_8055_(new BlockPos(x + dx, y, z + dz)) + " (" + (x + dx) + " " + y + " " + (z + dz) + ")"));
 		}
 		AbstractContainerMenu menu = player().f_36096_;
 		out.append("\nmenu slots:");

@@ -36,10 +36,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Byte value ? value : 0;
 	}
 
-	public int getInt(String key) {
-		return values.get(key) instanceof Integer value ? value : 0;
-	}
-
 	public ListTag getList(String key) {
 		return values.get(key) instanceof ListTag value ? value : new ListTag();
 	}

@@ -12,10 +12,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	@Override
-	public int getSlots() {
-		return stacks.size();
-	}
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {

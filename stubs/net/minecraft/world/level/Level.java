@@ -28,11 +28,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
@@ -77,7 +72,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
@@ -89,11 +83,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** Only a server level runs block ticks. */
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}

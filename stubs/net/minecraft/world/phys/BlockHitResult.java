@@ -13,12 +13,4 @@ public class BlockHitResult {
 		this.direction = direction;
 		this.pos = pos;
 	}
-
-	public Direction getDirection() {
-		return direction;
-	}
-
-	public BlockPos getBlockPos() {
-		return pos;
-	}
 }

@@ -18,10 +18,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 		return i;
 	}
 
-	@Override
-	public int getSlots() {
-		return inv.m_6643_();
-	}
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {

@@ -31,9 +31,4 @@ public class SidedInvWrapper extends InvWrapper {
 	protected int slot(int i) {
 		return inv.m_7071_(side)[i];
 	}
-
-	@Override
-	public int getSlots() {
-		return inv.m_7071_(side).length;
-	}
 }

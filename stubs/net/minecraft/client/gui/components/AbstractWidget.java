@@ -21,10 +21,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.message = message;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		RenderSystem.DRAWN.add("button \"" + message.getString() + "\" at " + f_93620_ + "," + f_93621_ + " size " + width + "x" + height);
 	}
