@@ -11,9 +11,12 @@ import org.junit.jupiter.api.Test;
 
 import host.Game;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
 
-/** J2 to J5 and J7: the miners, driven as the console drives them. */
+/** J2 to J5, J7 and J8: the miners, driven as the console drives them. */
 class MinerTest {
 	private final Game game = new Game();
 
@@ -128,6 +131,20 @@ class MinerTest {
 		loaded.level().m_7702_(new BlockPos(0, 64, 0)).m_142466_(saved);
 		loaded.use(0, 64, 0);
 		assertEquals(List.of("1 minecraft:iron_ingot", "0 minecraft:air", "0 minecraft:air", "1 minecraft:lapis_lazuli"), List.of(slot(loaded, 0), slot(loaded, 1), slot(loaded, 2), slot(loaded, 3)));
+	}
+
+	@Test
+	void aHopperOnAnySideReachesAMinersSlots() {
+		game.setblock(0, 64, 0, "little_friends:littleminer_2");
+		game.use(0, 64, 0);
+		game.slot(1, "coal", 1);
+		game.slot(3, "iron_ingot", 1);
+		IItemHandler below = game.level().m_7702_(new BlockPos(0, 64, 0)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.DOWN).orElse(null);
+		IItemHandler east = game.level().m_7702_(new BlockPos(0, 64, 0)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.EAST).orElse(null);
+		assertEquals("0 minecraft:air", below.extractItem(0, 64, false).toString());
+		assertEquals("1 minecraft:coal", below.extractItem(1, 64, false).toString());
+		assertEquals("1 minecraft:iron_ingot", east.extractItem(3, 64, false).toString());
+		assertEquals(List.of("0 minecraft:air", "0 minecraft:air"), List.of(slot(1), slot(3)));
 	}
 
 	@Test
