@@ -13,6 +13,7 @@ import host.Game;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 
@@ -139,8 +140,9 @@ class MinerTest {
 		game.use(0, 64, 0);
 		game.slot(1, "coal", 1);
 		game.slot(3, "iron_ingot", 1);
-		IItemHandler below = game.level().m_7702_(new BlockPos(0, 64, 0)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.DOWN).orElse(null);
-		IItemHandler east = game.level().m_7702_(new BlockPos(0, 64, 0)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.EAST).orElse(null);
+		BlockEntity miner = game.level().m_7702_(new BlockPos(0, 64, 0));
+		IItemHandler below = miner.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.DOWN).orElse(null);
+		IItemHandler east = miner.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.EAST).orElse(null);
 		assertEquals("0 minecraft:air", below.extractItem(0, 64, false).toString());
 		assertEquals("1 minecraft:coal", below.extractItem(1, 64, false).toString());
 		assertEquals("1 minecraft:iron_ingot", east.extractItem(3, 64, false).toString());
