@@ -57,10 +57,7 @@ public class Littlewoodcutter4rgProcedure {
 							world.m_46961_(_pos, false);
 						}
 					}
-					// This side uses < 0.7 where the others use > 0.7. Here the f_49999_ branch
-					// has a 70% chance and the f_50705_ branch has 0.3 × 0.4 = 12%. Changing the
-					// operator shifts these odds a lot.
-					if (world.m_8055_(new BlockPos((x - 1), y, z)).m_60734_() == Blocks.f_50016_ && Math.random() < 0.7) {
+					if (world.m_8055_(new BlockPos((x - 1), y, z)).m_60734_() == Blocks.f_50016_ && Math.random() > 0.7) {
 						world.m_7731_(new BlockPos((x - 1), y, z), Blocks.f_49999_.m_49966_(), 3);
 						{
 							BlockPos _pos = new BlockPos((x - 1), y, z);
