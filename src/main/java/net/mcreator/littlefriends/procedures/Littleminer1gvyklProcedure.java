@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -23,10 +24,10 @@ public class Littleminer1gvyklProcedure {
 		// handled, because of the else-if.
 		if ((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() == Blocks.f_50069_
 				&& ((Blocks.f_50627_.m_5456_() == (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 0)).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_())
 						|| (Blocks.f_50069_.m_5456_() == (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-								? ((Slot) _slt2.get((int) 0)).m_7993_()
+								? ((Slot) _slt2.get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_()))) {
 			// The slot is looked up again because the condition's pattern variables are out of
 			// scope here. The same Supplier-to-Map check guards the cast and the get.
@@ -45,14 +46,14 @@ public class Littleminer1gvyklProcedure {
 			world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 		} else if ((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() == Blocks.f_49997_
 				&& ((Blocks.f_50627_.m_5456_() == (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-						? ((Slot) _slt3.get((int) 0)).m_7993_()
+						? ((Slot) _slt3.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_())
-						|| (net.minecraft.world.item.Items.f_42413_ == (entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-								? ((Slot) _slt4.get((int) 0)).m_7993_()
+						|| (Items.f_42413_ == (entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
+								? ((Slot) _slt4.get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_()))) {
 			// The same rule applies to the other block type on side +x, again writing to slot 0.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(net.minecraft.world.item.Items.f_42413_);
+				ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -63,14 +64,14 @@ public class Littleminer1gvyklProcedure {
 		// other sides. That order only matters for which branch's slot rule is applied.
 		if ((world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() == Blocks.f_49997_
 				&& ((Blocks.f_50627_.m_5456_() == (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-						? ((Slot) _slt5.get((int) 2)).m_7993_()
+						? ((Slot) _slt5.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_())
-						|| (net.minecraft.world.item.Items.f_42413_ == (entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-								? ((Slot) _slt6.get((int) 2)).m_7993_()
+						|| (Items.f_42413_ == (entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
+								? ((Slot) _slt6.get(2)).m_7993_()
 								: ItemStack.f_41583_).m_41720_()))) {
 			// The slot is looked up again here. Its index must stay 2 to match the check above.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(net.minecraft.world.item.Items.f_42413_);
+				ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -79,10 +80,10 @@ public class Littleminer1gvyklProcedure {
 			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 		} else if ((world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() == Blocks.f_50069_
 				&& ((Blocks.f_50627_.m_5456_() == (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
-						? ((Slot) _slt7.get((int) 2)).m_7993_()
+						? ((Slot) _slt7.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_())
 						|| (Blocks.f_50069_.m_5456_() == (entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
-								? ((Slot) _slt8.get((int) 2)).m_7993_()
+								? ((Slot) _slt8.get(2)).m_7993_()
 								: ItemStack.f_41583_).m_41720_()))) {
 			// The second block type for -x also targets slot 2.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -97,10 +98,10 @@ public class Littleminer1gvyklProcedure {
 		// order the sides are checked in.
 		if ((world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() == Blocks.f_50069_
 				&& ((Blocks.f_50627_.m_5456_() == (entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
-						? ((Slot) _slt9.get((int) 1)).m_7993_()
+						? ((Slot) _slt9.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_())
 						|| (Blocks.f_50069_.m_5456_() == (entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10
-								? ((Slot) _slt10.get((int) 1)).m_7993_()
+								? ((Slot) _slt10.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_()))) {
 			// Slot 1 must match the index read in the condition above. Otherwise the check and the
 			// write would refer to different slots.
@@ -114,14 +115,14 @@ public class Littleminer1gvyklProcedure {
 			world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 		} else if ((world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() == Blocks.f_49997_
 				&& ((Blocks.f_50627_.m_5456_() == (entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11
-						? ((Slot) _slt11.get((int) 1)).m_7993_()
+						? ((Slot) _slt11.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_())
-						|| (net.minecraft.world.item.Items.f_42413_ == (entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12
-								? ((Slot) _slt12.get((int) 1)).m_7993_()
+						|| (Items.f_42413_ == (entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12
+								? ((Slot) _slt12.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_()))) {
 			// The other block type on +z also goes to slot 1.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(net.minecraft.world.item.Items.f_42413_);
+				ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -131,10 +132,10 @@ public class Littleminer1gvyklProcedure {
 		// Side -z maps to slot 3, the last of the four side slots.
 		if ((world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() == Blocks.f_50069_
 				&& ((Blocks.f_50627_.m_5456_() == (entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13
-						? ((Slot) _slt13.get((int) 3)).m_7993_()
+						? ((Slot) _slt13.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_())
 						|| (Blocks.f_50069_.m_5456_() == (entity instanceof ServerPlayer _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14
-								? ((Slot) _slt14.get((int) 3)).m_7993_()
+								? ((Slot) _slt14.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_()))) {
 			// The index here must stay 3, matching the condition.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -147,14 +148,14 @@ public class Littleminer1gvyklProcedure {
 			world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 		} else if ((world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() == Blocks.f_49997_
 				&& ((Blocks.f_50627_.m_5456_() == (entity instanceof ServerPlayer _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15
-						? ((Slot) _slt15.get((int) 3)).m_7993_()
+						? ((Slot) _slt15.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_())
-						|| (net.minecraft.world.item.Items.f_42413_ == (entity instanceof ServerPlayer _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16
-								? ((Slot) _slt16.get((int) 3)).m_7993_()
+						|| (Items.f_42413_ == (entity instanceof ServerPlayer _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16
+								? ((Slot) _slt16.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_()))) {
 			// The second block type on -z also writes a single item to slot 3.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(net.minecraft.world.item.Items.f_42413_);
+				ItemStack _setstack = new ItemStack(Items.f_42413_);
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
