@@ -55,11 +55,10 @@ public class Littleminer2gProcedure {
 							world.m_7731_(_pos, Blocks.f_50059_.m_49966_(), 3);
 						}
 						{
-							Entity _ent = entity;
 							// The block is placed before this guard runs. If the menu is not a
 							// Supplier of a Map, the block still appears and nothing is taken from
 							// the slot.
-							if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
 								((Slot) _slots.get(0)).m_6201_(1);
 								// Changes are pushed to the client after each single removal, so
@@ -75,8 +74,7 @@ public class Littleminer2gProcedure {
 						world.m_7731_(_pos, Blocks.f_49996_.m_49966_(), 3);
 					}
 					{
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
@@ -90,8 +88,7 @@ public class Littleminer2gProcedure {
 					world.m_7731_(_pos, Blocks.f_49997_.m_49966_(), 3);
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -105,8 +102,7 @@ public class Littleminer2gProcedure {
 				world.m_7731_(_pos, Blocks.f_50069_.m_49966_(), 3);
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -140,8 +136,7 @@ public class Littleminer2gProcedure {
 							world.m_7731_(_pos, Blocks.f_50059_.m_49966_(), 3);
 						}
 						{
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
 								((Slot) _slots.get(2)).m_6201_(1);
 								_player.f_36096_.m_38946_();
@@ -154,8 +149,7 @@ public class Littleminer2gProcedure {
 						world.m_7731_(_pos, Blocks.f_49996_.m_49966_(), 3);
 					}
 					{
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(2)).m_6201_(1);
 							_player.f_36096_.m_38946_();
@@ -168,8 +162,7 @@ public class Littleminer2gProcedure {
 					world.m_7731_(_pos, Blocks.f_49997_.m_49966_(), 3);
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -182,8 +175,7 @@ public class Littleminer2gProcedure {
 				world.m_7731_(_pos, Blocks.f_50069_.m_49966_(), 3);
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -219,8 +211,7 @@ public class Littleminer2gProcedure {
 							world.m_7731_(_pos, Blocks.f_50059_.m_49966_(), 3);
 						}
 						{
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
 								((Slot) _slots.get(1)).m_6201_(1);
 								_player.f_36096_.m_38946_();
@@ -233,8 +224,7 @@ public class Littleminer2gProcedure {
 						world.m_7731_(_pos, Blocks.f_49996_.m_49966_(), 3);
 					}
 					{
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(1)).m_6201_(1);
 							_player.f_36096_.m_38946_();
@@ -247,8 +237,7 @@ public class Littleminer2gProcedure {
 					world.m_7731_(_pos, Blocks.f_49997_.m_49966_(), 3);
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -261,8 +250,7 @@ public class Littleminer2gProcedure {
 				world.m_7731_(_pos, Blocks.f_50069_.m_49966_(), 3);
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -293,8 +281,7 @@ public class Littleminer2gProcedure {
 							world.m_7731_(_pos, Blocks.f_50059_.m_49966_(), 3);
 						}
 						{
-							Entity _ent = entity;
-							if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
 								((Slot) _slots.get(3)).m_6201_(1);
 								_player.f_36096_.m_38946_();
@@ -307,8 +294,7 @@ public class Littleminer2gProcedure {
 						world.m_7731_(_pos, Blocks.f_49996_.m_49966_(), 3);
 					}
 					{
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
 							((Slot) _slots.get(3)).m_6201_(1);
 							_player.f_36096_.m_38946_();
@@ -321,8 +307,7 @@ public class Littleminer2gProcedure {
 					world.m_7731_(_pos, Blocks.f_49997_.m_49966_(), 3);
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(3)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -336,8 +321,7 @@ public class Littleminer2gProcedure {
 				world.m_7731_(_pos, Blocks.f_50069_.m_49966_(), 3);
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
