@@ -24,7 +24,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J1: what the loaded mod registers. */
+/** What the loaded mod registers. */
 class LoadTest {
 	private static final List<String> BLOCKS = List.of("littlefriends_0", "littlewoodcutter_1", "littlewoodcutter_2", "littlewoodcutter_3", "littlewoodcutter_4", "littlewoodcutter_5", "littlewoodcutter_6", "littlemine_1", "littleminer_2", "littleminer_3", "littleminer_4", "littleminer_5", "littleminer_6");
 

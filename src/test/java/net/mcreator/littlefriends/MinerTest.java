@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 
-/** J2 to J5, J7 and J8: the miners, driven as the console drives them. */
+/** The miners, driven as the console drives them. */
 class MinerTest {
 	private final Game game = new Game();
 

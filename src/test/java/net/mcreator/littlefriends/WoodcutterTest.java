@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import host.Game;
 import net.minecraft.core.BlockPos;
 
-/** J6: the woodcutters, placed in open air with one position around them taken by stone. */
+/** The woodcutters, placed in open air with one position around them taken by stone. */
 class WoodcutterTest {
 	private final Game game = new Game();
 
