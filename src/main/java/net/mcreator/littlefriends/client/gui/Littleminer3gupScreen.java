@@ -76,8 +76,8 @@ public class Littleminer3gupScreen extends AbstractContainerScreen<Littleminer3g
 		this.m_93133_(ms, this.f_97735_ + 133, this.f_97736_ + 50, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("little_friends:textures/redstone_dust.png"));
-		// This icon sits at x+152 and y+49/y+33 rather than the column's 151 and 50, so it is a
-		// pixel off the grid shared by the others.
+		// This icon sits at x+152 rather than its column's x+151, so it is a pixel off the grid
+		// shared by the others.
 		this.m_93133_(ms, this.f_97735_ + 152, this.f_97736_ + 33, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("little_friends:textures/dye_powder_blue.png"));
